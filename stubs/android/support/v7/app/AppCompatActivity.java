@@ -1,0 +1,8 @@
+// Stands in for the support library's AppCompatActivity.
+package android.support.v7.app;
+
+public class AppCompatActivity extends android.app.Activity {
+    public android.app.ActionBar getSupportActionBar() {
+        return getActionBar();
+    }
+}
