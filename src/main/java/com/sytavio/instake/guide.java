@@ -33,13 +33,13 @@ public class guide extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean bool = false;
+        boolean handled = false;
 
         switch (item.getItemId()) {
             case android.R.id.home:
                 // Up closes this activity instead of navigating to a parent.
                 finish();
-                bool = true;
+                handled = true;
 
                 break;
 
@@ -47,11 +47,11 @@ public class guide extends AppCompatActivity {
 
                 // Any other item shows an error toast before deferring to the superclass.
                 Toast.makeText(guide.this, R.string.err_check_msg, Toast.LENGTH_LONG).show();
-                bool = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
 
-        return bool;
+        return handled;
     }
 
 }
